@@ -56,6 +56,10 @@ public class sketch_sep03a
 	    // preset drawing stays gone until the sketch restarts.
 	    mySplines.clear();
 	}
+	if (key == 'p')
+	{
+	    PrintSplines();
+	}
     }
 
     @Override
@@ -278,7 +282,7 @@ public class sketch_sep03a
 	    // more.
 	    Vertex vertex = splinePoints.get(0);
 
-	    println("s = new Spline(new Vertex(" + vertex.x + "," + vertex.y + "));");
+	    println("s = new Spline(new Vertex(" + vertex.x + "f," + vertex.y + "f));");
 	    println("mySplines.add(s);");
 
 	    for (int i = 1; i < splinePoints.size(); i++)
@@ -286,9 +290,9 @@ public class sketch_sep03a
 		vertex = splinePoints.get(i);
 		println("s.AddVertex(new Vertex(" +
 
-		vertex.x + "," + vertex.y +
+		vertex.x + "f," + vertex.y +
 
-		"));");
+		"f));");
 	    }
 	}
 

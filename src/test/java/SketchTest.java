@@ -1,5 +1,8 @@
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.Test;
 
 import processing.core.PApplet;
@@ -109,5 +112,28 @@ public class SketchTest
 	}
 	assertEquals(100f, vertex.x, 0f);
 	assertEquals(200f, vertex.y, 0f);
+    }
+
+    @Test
+    public void pKeyPrintsTheDrawingAsLoadInitialDataStatements()
+    {
+	press(10, 10);
+	drag(20, 10);
+	drag(20, 30);
+	PrintStream console = System.out;
+	ByteArrayOutputStream printed = new ByteArrayOutputStream();
+	System.setOut(new PrintStream(printed, true));
+	try
+	{
+	    keyPress('p');
+	}
+	finally
+	{
+	    System.setOut(console);
+	}
+	assertEquals(String.join(System.lineSeparator(), "Spline s;",
+		"s = new Spline(new Vertex(10.0f,10.0f));", "mySplines.add(s);",
+		"s.AddVertex(new Vertex(20.0f,10.0f));", "s.AddVertex(new Vertex(20.0f,30.0f));", ""),
+		printed.toString());
     }
 }
