@@ -270,8 +270,7 @@ public class sketch_sep03a
 	    float dx = other.x - vertex.x;
 	    float dy = other.y - vertex.y;
 	    // Plain Euclidean distance: dx 3 and dy 4 give 5.
-	    float distance = sqrt((dx * dx) + (dy * dy));
-	    return distance;
+	    return sqrt((dx * dx) + (dy * dy));
 	}
 
 	public void PrintOut()
