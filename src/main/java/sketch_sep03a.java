@@ -287,11 +287,7 @@ public class sketch_sep03a
 	    for (int i = 1; i < splinePoints.size(); i++)
 	    {
 		vertex = splinePoints.get(i);
-		println("s.AddVertex(new Vertex(" +
-
-		vertex.x + "f," + vertex.y +
-
-		"f));");
+		println("s.AddVertex(new Vertex(" + vertex.x + "f," + vertex.y + "f));");
 	    }
 	}
 
